@@ -3,7 +3,6 @@ package org.jenkinsci.plugins.workflow.steps.durable_task;
 import org.jvnet.localizer.Localizable;
 import org.jvnet.localizer.ResourceBundleHolder;
 
-@SuppressWarnings({"",""})
 public class Messages {
 
     // Resolves the Messages resource bundles in this package, so every key used below must exist
